@@ -1,0 +1,52 @@
+package com.gartazo.guideme.thelastguard;
+
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+public class SplashActivity extends AppCompatActivity {
+
+
+    ImageView img_1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        img_1 = (ImageView) findViewById(R.id.image_View);
+
+
+
+        // The background must be an AnimationDrawable, or this cast throws ClassCastException.
+        AnimationDrawable frameAnimation = (AnimationDrawable) img_1.getBackground();
+        frameAnimation.start();
+
+
+        //start next activity
+
+
+
+        // Use a Runnable and postDelayed method here
+        Runnable runnable3secs = new Runnable() {
+            @Override
+            public void run() {
+                nextActivity();
+                // Finishing drops the splash from the back stack, so Back never returns here.
+                finish();
+            }
+        };
+        Handler handler202 = new Handler();
+        // Fires once after 3000 ms on the main thread, whose looper this Handler uses.
+        handler202.postDelayed(runnable3secs, 3000);
+
+    }
+
+    public void nextActivity(){
+        Intent i = new Intent(this, MainActivity1.class);
+        startActivity(i);
+    }
+}
