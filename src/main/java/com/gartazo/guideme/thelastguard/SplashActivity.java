@@ -11,6 +11,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
     ImageView img_1;
+    Handler handler202;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,10 +40,16 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         };
-        Handler handler202 = new Handler();
-        // Fires once after 3000 ms on the main thread, whose looper this Handler uses.
+        handler202 = new Handler();
+        // Fires once after 3000 ms on the main thread, unless onDestroy removes it first.
         handler202.postDelayed(runnable3secs, 3000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler202.removeCallbacksAndMessages(null);
     }
 
     public void nextActivity(){
