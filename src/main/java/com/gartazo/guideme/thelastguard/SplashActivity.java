@@ -11,7 +11,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
     ImageView img_1;
-    Handler handler202;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,16 +40,16 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         };
-        handler202 = new Handler();
+        handler = new Handler();
         // Fires once after 3000 ms on the main thread, unless onDestroy removes it first.
-        handler202.postDelayed(runnable3secs, 3000);
+        handler.postDelayed(runnable3secs, 3000);
 
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        handler202.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void nextActivity(){
