@@ -31,7 +31,6 @@ public class SplashActivity extends AppCompatActivity {
 
 
 
-        // Use a Runnable and postDelayed method here
         Runnable runnable3secs = new Runnable() {
             @Override
             public void run() {
